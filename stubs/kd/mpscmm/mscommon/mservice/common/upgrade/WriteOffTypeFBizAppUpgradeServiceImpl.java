@@ -1,0 +1,5 @@
+// Stand-in for the WriteOffTypeFBizAppUpgradeServiceImpl service from its own module.
+package kd.mpscmm.mscommon.mservice.common.upgrade;
+
+public class WriteOffTypeFBizAppUpgradeServiceImpl {
+}
