@@ -79,7 +79,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "mpscmm-mscommon-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "mpscmm-mscommon-servicehelper"), serviceName));
         }
         // Instances are created and cached per class name by the container, so every caller shares
         // one object and the implementation must hold no per-call state.
